@@ -1,0 +1,14 @@
+// Stand-in for the component runtime's Image: a picture from the assets.
+package com.google.appinventor.components.runtime;
+
+import android.widget.ImageView;
+
+public class Image extends AndroidViewComponent {
+    public Image(ComponentContainer container) {
+        super(container, new ImageView(container.$form()));
+    }
+
+    public void Picture(String assetName) {
+        ((ImageView) getView()).setImageBitmap(asset(assetName));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.expr.Language: the language in force for the running code.
+package gnu.expr;
+
+public class Language {
+    private static Language defaultLanguage;
+
+    public static void setDefaults(Language language) {
+        defaultLanguage = language;
+    }
+
+    public static Language getDefaultLanguage() {
+        return defaultLanguage;
+    }
+}
