@@ -9,7 +9,6 @@ import gnu.mapping.Procedure;
 public class Scheme extends Language {
     private static final Scheme INSTANCE = new Scheme();
     public static final NumberCompare numGrt = new NumberCompare("+");
-    public static final NumberCompare numGEq = new NumberCompare("+0");
     public static final NumberCompare numLss = new NumberCompare("-");
     public static final NumberCompare numLEq = new NumberCompare("-0");
 

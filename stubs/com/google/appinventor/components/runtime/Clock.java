@@ -32,10 +32,6 @@ public class Clock implements Component, Runnable {
         TimerEnabled(enabled);
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerEnabled(boolean enable) {
         enabled = enable;
         handler.removeCallbacks(this);

@@ -1,4 +1,4 @@
-// Stand-in for the component runtime's HVArrangement: a row or column that holds components.
+// Stand-in for the component runtime's HVArrangement: a row (or column) that holds components.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
