@@ -49,27 +49,25 @@ public class Screen11Test {
     }
 
     @Test
-    public void firstTickAppliesTheStoredLanguage() {
-        Screen11 spanish = start();
-        assertEquals("Disponible en Google Play", spanish.DisponibleLabel.Text());
-        tick();
-        assertEquals("Adquirir", spanish.AdquirirButton.Text());
-
+    public void firstTickAppliesTheStoredEnglish() {
         storeLanguage("2");
-        Screen11 english = start();
+        Screen11 screen = start();
+        assertEquals("Disponible en Google Play", screen.DisponibleLabel.Text());
         tick();
-        assertEquals("Available in Google Play", english.DisponibleLabel.Text());
-        assertEquals("Gets", english.AdquirirButton.Text());
-        assertEquals("Seconds to close the screen:    ", english.Label5.Text());
+        assertEquals("Available in Google Play", screen.DisponibleLabel.Text());
+        assertEquals("Gets", screen.AdquirirButton.Text());
+        assertEquals("Seconds to close the screen:    ", screen.Label5.Text());
     }
 
     @Test
-    public void onlyTwoIsReadAsEnglish() {
+    public void onlyTwoIsReadAsEnglishSoNothingStoredGivesSpanish() {
         Screen11 screen = start();
         screen.ENButton.getView().performClick();
-        storeLanguage("3");
+        RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().clear()
+                .commit();
         tick();
         assertEquals("Disponible en Google Play", screen.DisponibleLabel.Text());
+        assertEquals("Adquirir", screen.AdquirirButton.Text());
     }
 
     @Test
