@@ -6,22 +6,16 @@ import android.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.Toast;
 
-public class Notifier implements Component {
-    private final ComponentContainer container;
+public class Notifier extends AndroidNonvisibleComponent {
 
     public Notifier(ComponentContainer container) {
-        this.container = container;
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
     }
 
     public void ShowTextDialog(String message, String title, boolean cancelable) {
-        EditText input = new EditText(container.$form());
+        EditText input = new EditText(form);
         input.setSingleLine();
-        AlertDialog.Builder dialog = new AlertDialog.Builder(container.$form()).setTitle(title).setMessage(message)
+        AlertDialog.Builder dialog = new AlertDialog.Builder(form).setTitle(title).setMessage(message)
                 .setView(input).setCancelable(cancelable)
                 .setPositiveButton("OK",
                         (d, which) -> EventDispatcher.dispatchEvent(this, "AfterTextInput", input.getText().toString()));
@@ -32,11 +26,11 @@ public class Notifier implements Component {
     }
 
     public void ShowMessageDialog(String message, String title, String buttonText) {
-        new AlertDialog.Builder(container.$form()).setTitle(title).setMessage(message)
+        new AlertDialog.Builder(form).setTitle(title).setMessage(message)
                 .setPositiveButton(buttonText, null).show();
     }
 
     public void ShowAlert(String notice) {
-        Toast.makeText(container.$form(), notice, Toast.LENGTH_SHORT).show();
+        Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class TinyDB implements Component {
-    private final ComponentContainer container;
+public class TinyDB extends AndroidNonvisibleComponent {
     private final SharedPreferences store;
 
     public TinyDB(ComponentContainer container) {
-        this.container = container;
-        store = container.$form().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
-    }
-
-    @Override
-    public HandlesEventDispatching getDispatchDelegate() {
-        return container.$form();
+        super(container);
+        store = form.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     public void StoreValue(String tag, Object value) {
