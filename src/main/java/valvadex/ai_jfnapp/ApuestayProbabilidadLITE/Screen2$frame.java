@@ -1385,7 +1385,7 @@ public class Screen2$frame extends ModuleBody {
     }
 
     /**
-     * Accepts one-argument calls. Selectors 3, 5 and 11 type-check their argument. The others
+     * Accepts one-argument calls. Selectors 3 and 5 type-check their argument. The others
      * accept any object.
      */
     @Override
@@ -1439,18 +1439,13 @@ public class Screen2$frame extends ModuleBody {
                 $ctx.pc = 1;
                 $match = 0;
                 break;
-            // Selector 11 is accepted only when the argument is a Screen2.
+            // Selector 11 takes any object too: processException makes its own cast.
             case 11:
-                if (!($arg1 instanceof Screen2)) {
-                    $match = -786431;
-                    break;
-                } else {
-                    $ctx.value1 = $arg1;
-                    $ctx.proc = $this;
-                    $ctx.pc = 1;
-                    $match = 0;
-                    break;
-                }
+                $ctx.value1 = $arg1;
+                $ctx.proc = $this;
+                $ctx.pc = 1;
+                $match = 0;
+                break;
             // Selectors 276 to 283 are the AfterTextInput handlers, each taking one argument of
             // any type. They match without a check, so the handler itself deals with whatever
             // value arrives.
@@ -1614,7 +1609,7 @@ public class Screen2$frame extends ModuleBody {
             // Each argument of selector 12 is checked in order. The first failure returns the code
             // for that position, so a call with two bad arguments reports only the earlier one.
             case 12:
-                if (!($arg1 instanceof Screen2)) {
+                if (!($arg1 instanceof Component)) {
                     $match = -786431;
                     break;
                 } else {
@@ -1622,7 +1617,7 @@ public class Screen2$frame extends ModuleBody {
                     // context is left holding some of the arguments. proc and pc are set only once
                     // all four checks pass, so a partly stored context is never marked as a match.
                     $ctx.value1 = $arg1;
-                    if (!($arg2 instanceof Component)) {
+                    if (!($arg2 instanceof String)) {
                         // Code for a failed check on the second argument, one above the
                         // first-argument code.
                         $match = -786430;
@@ -1635,7 +1630,7 @@ public class Screen2$frame extends ModuleBody {
                             break;
                         } else {
                             $ctx.value3 = $arg3;
-                            if (!($arg4 instanceof String)) {
+                            if (!($arg4 instanceof Object[])) {
                                 // Code for a failed check on the fourth argument.
                                 $match = -786428;
                                 break;

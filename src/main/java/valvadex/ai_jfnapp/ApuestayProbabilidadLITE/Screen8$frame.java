@@ -1383,9 +1383,8 @@ public class Screen8$frame extends ModuleBody {
       case 10: 
         context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       case 11: 
-        // Only a Screen8 instance is accepted for selector 11; any other object is refused with
-        // the first-argument code.
-        if (!(arg instanceof Screen8)) return -786431;context.value1 = arg;context.proc = method;context.pc = 1;return 0;
+        // processException makes its own cast, so any object is accepted.
+        context.value1 = arg;context.proc = method;context.pc = 1;return 0;
       // The one-argument AfterTextInput handlers take any object; their arguments are not checked
       // at match time.
       case 261: 
@@ -1569,7 +1568,7 @@ public class Screen8$frame extends ModuleBody {
         // its own code, one higher per position: -786431 for the first argument, -786430 for the
         // second, -786429 for the third and -786428 for the fourth. A value is stored in the
         // context only after its own check passes.
-        if (!(arg1 instanceof Screen8)) return -786431;context.value1 = arg1;if (!(arg2 instanceof Component)) return -786430;context.value2 = arg2;if (!(arg3 instanceof String)) return -786429;context.value3 = arg3;if (!(arg4 instanceof String)) return -786428;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
+        if (!(arg1 instanceof Component)) return -786431;context.value1 = arg1;if (!(arg2 instanceof String)) return -786430;context.value2 = arg2;if (!(arg3 instanceof String)) return -786429;context.value3 = arg3;if (!(arg4 instanceof Object[])) return -786428;context.value4 = arg4;context.proc = method;context.pc = 4;return 0;
     } 
     return super.match4(method, arg1, arg2, arg3, arg4, context); }
 }

@@ -1603,12 +1603,7 @@ public class Screen9$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 11:
-                // The instanceof test here looks for a Screen9 instance, not the Throwable-like
-                // value that processException receives in apply1. Any other type is rejected with
-                // the position-1 code.
-                if (!(arg1 instanceof Screen9)) {
-                    return -786431;
-                }
+                // processException makes its own cast, so any object is accepted.
                 ctx.value1 = arg1;
                 ctx.proc = method;
                 ctx.pc = 1;
@@ -1736,11 +1731,11 @@ public class Screen9$frame extends ModuleBody {
                 // Each check runs before its own slot is written, and the checks proceed left to
                 // right. If a later argument fails, the earlier ctx.value slots stay filled, but
                 // ctx.proc and ctx.pc are not set.
-                if (!(arg1 instanceof Screen9)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // The four rejection codes step up by one for each argument position: -786431
                     // for argument 1, -786430 for argument 2, -786429 for argument 3 and -786428
                     // for argument 4. The position can therefore be read from the code.
@@ -1751,7 +1746,7 @@ public class Screen9$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

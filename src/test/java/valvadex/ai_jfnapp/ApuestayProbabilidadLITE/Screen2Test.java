@@ -15,6 +15,8 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -229,5 +231,16 @@ public class Screen2Test {
         assertEquals("Screen11", started(screen));
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesAnEventDispatchAndAnExceptionAsKawaCallsThem() throws Throwable {
+        Screen2 screen = start();
+        ModuleMethod dispatch = screen.dispatchEvent;
+        CallContext ctx = new CallContext();
+        assertEquals(0, dispatch.module.match4(dispatch, screen.ENButton, "ENButton", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Exit", screen.EXITButton.Text());
+        assertEquals(0, dispatch.module.match1(screen.process$Mnexception, new RuntimeException(), ctx));
     }
 }

@@ -9,6 +9,8 @@ import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -192,5 +194,16 @@ public class Screen8Test {
 
         click(s.ExitButton);
         assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesAnEventDispatchAndAnExceptionAsKawaCallsThem() throws Throwable {
+        Screen8 s = start();
+        ModuleMethod dispatch = s.dispatchEvent;
+        CallContext ctx = new CallContext();
+        assertEquals(0, dispatch.module.match4(dispatch, s.EnglishButton, "EnglishButton", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals("Odds 1:", s.Cuota1Label.Text());
+        assertEquals(0, dispatch.module.match1(s.process$Mnexception, new RuntimeException(), ctx));
     }
 }

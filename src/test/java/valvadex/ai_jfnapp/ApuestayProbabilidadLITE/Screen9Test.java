@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -221,5 +223,16 @@ public class Screen9Test {
         assertFalse(s.isFinishing());
         click(s.CloseButton);
         assertTrue(s.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesAnEventDispatchAndAnExceptionAsKawaCallsThem() throws Throwable {
+        Screen9 s = start();
+        ModuleMethod dispatch = s.dispatchEvent;
+        CallContext ctx = new CallContext();
+        assertEquals(0, dispatch.module.match4(dispatch, s.EnglishButton, "EnglishButton", "Click", new Object[0], ctx));
+        assertEquals(Boolean.TRUE, dispatch.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4));
+        assertEquals(ENGLISH, texts(s));
+        assertEquals(0, dispatch.module.match1(s.process$Mnexception, new RuntimeException(), ctx));
     }
 }
