@@ -1494,38 +1494,25 @@ public class Screen11 extends Form implements Runnable {
         // frame runs, so renumbering one changes what it calls.
         Screen11$frame frame = new Screen11$frame();
         frame.$main = this;
-        SimpleSymbol androidLogFormName = Lit110;
         // The last argument packs max * 4096 + min argument counts. For example 4097 = 1 * 4096 +
         // 1 takes exactly one argument, 8193 = 2 * 4096 + 1 takes one or two, and 16388 takes
         // exactly four.
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = Lit111;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = Lit112;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = Lit113;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = Lit114;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = Lit115;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = Lit116;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = Lit117;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = Lit118;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol processExceptionName = Lit119;
-        process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-        SimpleSymbol dispatchEventName = Lit120;
-        dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-        SimpleSymbol lookupHandlerName = Lit121;
-        lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit110, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit111, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit112, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit113, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit114, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit115, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit116, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit117, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit118, 4097);
+        process$Mnexception = new ModuleMethod(frame, 11, Lit119, 4097);
+        dispatchEvent = new ModuleMethod(frame, 12, Lit120, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 13, Lit121, 8194);
         // A selector of 14 with no name and no arguments; it is the value thunk $define registers
         // for *the-null-value*.
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6621653348906665392.scm:546");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6621653348906665392.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
@@ -1538,20 +1525,17 @@ public class Screen11 extends Form implements Runnable {
         lambda$Fn11 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 26, null, 0);
-        SimpleSymbol initializeName = Lit31;
-        Screen11$Initialize = new ModuleMethod(frame, 27, initializeName, 0);
+        Screen11$Initialize = new ModuleMethod(frame, 27, Lit31, 0);
         lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 31, null, 0);
-        SimpleSymbol spButtonClickName = Lit45;
-        SPButton$Click = new ModuleMethod(frame, 32, spButtonClickName, 0);
+        SPButton$Click = new ModuleMethod(frame, 32, Lit45, 0);
         lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 35, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol enButtonClickName = Lit55;
-        ENButton$Click = new ModuleMethod(frame, 37, enButtonClickName, 0);
+        ENButton$Click = new ModuleMethod(frame, 37, Lit55, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
@@ -1564,8 +1548,7 @@ public class Screen11 extends Form implements Runnable {
         lambda$Fn30 = new ModuleMethod(frame, 47, null, 0);
         lambda$Fn31 = new ModuleMethod(frame, 48, null, 0);
         lambda$Fn32 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol adquirirButtonClickName = Lit74;
-        AdquirirButton$Click = new ModuleMethod(frame, 50, adquirirButtonClickName, 0);
+        AdquirirButton$Click = new ModuleMethod(frame, 50, Lit74, 0);
         lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
         lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
@@ -1578,8 +1561,7 @@ public class Screen11 extends Form implements Runnable {
         lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
         lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
         lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
-        SimpleSymbol clockTimerName = Lit103;
-        Clock1$Timer = new ModuleMethod(frame, 63, clockTimerName, 0);
+        Clock1$Timer = new ModuleMethod(frame, 63, Lit103, 0);
         lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
         lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
     }

@@ -1984,9 +1984,8 @@ public class Screen2 extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 11, Lit163, 4097);
         dispatchEvent = new ModuleMethod(frame, 12, Lit112, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 13, Lit111, 8194);
-        ModuleMethod method = new ModuleMethod(frame, 14, null, 0);
-        method.setProperty("source-location", "/tmp/runtime6621653348906665392.scm:546");
-        lambda$Fn1 = method;
+        lambda$Fn1 = new ModuleMethod(frame, 14, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime6621653348906665392.scm:546");
         $define = new ModuleMethod(frame, 15, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
         lambda$Fn4 = new ModuleMethod(frame, 17, null, 0);
