@@ -589,14 +589,13 @@ public class Screen9 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = LList.Empty;
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         addToFormEnvironment(Lit1, Boolean.FALSE);
-        Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-        Runnable runtimeRunnableAgain;
+        runtimeModule = require.find("com.google.youngandroid.runtime");
         try {
-            runtimeRunnableAgain = (Runnable) runtimeModuleAgain;
+            runtimeRunnable = (Runnable) runtimeModule;
         } catch (ClassCastException e) {
-            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModuleAgain);
+            throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
         }
-        runtimeRunnableAgain.run();
+        runtimeRunnable.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), result);
         } else {
