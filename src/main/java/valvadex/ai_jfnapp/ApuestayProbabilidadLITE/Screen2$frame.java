@@ -2648,12 +2648,12 @@ public class Screen2$frame extends ModuleBody {
      */
     @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        Object apply4;
+        Object result;
         switch (moduleMethod.selector) {
             // addToComponents returns nothing, so Values.empty is the result.
             case 8:
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
-                apply4 = Values.empty;
+                result = Values.empty;
                 break;
             // Each cast is checked separately, in argument order. The WrongType raised for the
             // first failing cast carries that argument's 1-based position, from 1 to 4.
@@ -2693,14 +2693,14 @@ public class Screen2$frame extends ModuleBody {
                     }
                     // dispatchEvent returns a primitive boolean, which is returned as the shared
                     // Boolean.TRUE or Boolean.FALSE constant.
-                    apply4 = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             // Four-argument selectors other than 8 and 12 go to the inherited apply4.
             default:
-                apply4 = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                result = super.apply4(moduleMethod, obj, obj2, obj3, obj4);
                 break;
         }
-        return apply4;
+        return result;
     }
 }
